@@ -23,9 +23,8 @@ public class HelloCpp extends Cocos2dxActivity implements PaymentCb {
 	static HelloCpp instance;// 对象
 
 	public static void sendSms(int id) {
-		PaymentJoy payment = PaymentJoy.getInstance(instance);
 		// The id is sent shifted by one; PaymentResult reverses the shift.
-		payment.startCharge(new PaymentParam(id+1));// 计费调用
+		PaymentJoy.getInstance(instance).startCharge(new PaymentParam(id+1));// 计费调用
 	}
 
 	public static void moreGame() {
